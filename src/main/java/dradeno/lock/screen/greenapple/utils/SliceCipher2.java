@@ -3,7 +3,7 @@ package dradeno.lock.screen.greenapple.utils;
 import com.google.android.gms.internal.zzbx;
 
 /**
- * Holds no data of its own. Every process call reads and rewrites the zzbx it was built with, so
+ * Holds no data of its own. Every transform call reads and rewrites the zzbx it was built with, so
  * instances built on one zzbx share and advance the same state. Calls that share a zzbx must not
  * overlap, because every step relies on values that earlier steps have just written.
  */
@@ -14,7 +14,7 @@ public final class SliceCipher2 implements BlockTransform {
     
     /**
      * The reference is stored as given, with no null check. A null state is only detected when
-     * process first reads a field.
+     * transform first reads a field.
      */
     private SliceCipher2(zzbx state) {
         this.state = state;
@@ -26,7 +26,7 @@ public final class SliceCipher2 implements BlockTransform {
     
     // Bit-sliced mixing step over the shared state; the buffers are not read or written here.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Each step writes into state at once, and later steps read those writes, so the steps
         // must run in exactly this order. Swapping two steps that touch the same field changes the
         // result. Only &, |, ^ and ~ are used, so every bit position is an independent lane: bit k

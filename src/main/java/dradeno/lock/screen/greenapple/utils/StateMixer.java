@@ -10,21 +10,21 @@ public final class StateMixer implements BlockTransform {
     private zzbx state;
 
     /**
-     * Keeps the reference, not a copy, so every change made by mix is seen by any other holder of
+     * Keeps the reference, not a copy, so every change made by transform is seen by any other holder of
      * the same zzbx. A null state is accepted here and then fails with a NullPointerException at
-     * the first step of mix.
+     * the first step of transform.
      */
     private StateMixer(zzbx state) {
         this.state = state;
     }
 
-    public StateMixer(zzbx state, StateMixerAccess access) {
+    public StateMixer(zzbx state, AccessMarker access) {
         this(state);
     }
 
     // Mixes the shared state in place; the arguments are not read.
     @Override
-    public final void mix(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Every step is an AND, OR, XOR or AND-NOT on fields of the shared state. Nothing shifts,
         // adds or rotates, so each bit of a result depends only on the same bit of the fields it
         // reads. Fields are reused as scratch and overwritten many times, so each step sees the
