@@ -83,7 +83,7 @@ public final class StateMixer implements BlockTransform {
         state.zzaff = state.zzadq ^ state.zzaff;
         state.zzaff = state.zzza & state.zzaff;
         // zzacb & ~(zzacb & ~zzaag) reduces to zzacb & zzaag. With zzacb = 1100 and zzaag = 1010,
-        // zzaam is 0100 after 62, and this gives 1100 & 1011 = 1000.
+        // zzaam is 0100 after 80, and this gives 1100 & 1011 = 1000.
         state.zzaam = state.zzacb & ~state.zzaam;
         state.zzaam = state.zzzq | state.zzaam;
         state.zzach = state.zzaam ^ state.zzach;
@@ -94,7 +94,7 @@ public final class StateMixer implements BlockTransform {
         state.zzaeq = state.zzach ^ state.zzaeq;
         state.zzacz = state.zzaeq ^ state.zzacz;
         state.zzaeq = state.zzzq | state.zzacb;
-        // This is the same reduction as at 33: zzacb ^ (zzzq | zzacb) is zzzq & ~zzacb.
+        // This is the same reduction as at 51: zzacb ^ (zzzq | zzacb) is zzzq & ~zzacb.
         state.zzaeq = state.zzacb ^ state.zzaeq;
         state.zzaeq = state.zzzy | state.zzaeq;
         state.zzaeq = state.zzady ^ state.zzaeq;
@@ -107,8 +107,8 @@ public final class StateMixer implements BlockTransform {
         state.zzaad = state.zzaff ^ state.zzaad;
         state.zzacp = state.zzacp & ~state.zzzd;
         state.zzacp = state.zzadt ^ state.zzacp;
-        // zzadt's earlier value is consumed only by 88 before it is overwritten here and again at
-        // 115, so 88 must stay ahead of this line.
+        // zzadt's earlier value is consumed only by 109 before it is overwritten here and again at
+        // 138, so 109 must stay ahead of this line.
         state.zzadt = state.zzyv & state.zzaab;
         state.zzafe = state.zzadt ^ state.zzafe;
         state.zzaej = state.zzafe ^ state.zzaej;
@@ -149,14 +149,14 @@ public final class StateMixer implements BlockTransform {
         state.zzaem = state.zzaej ^ state.zzaem;
         state.zzaeh = state.zzaaq & ~state.zzaej;
         // zzaej ^ (zzaaq & ~zzaej) is zzaej | zzaaq, because wherever zzaej is clear the XOR
-        // passes zzaaq through. With the numbers at 124, this is 1100 ^ 0010 = 1110.
+        // passes zzaaq through. With the numbers at 149, this is 1100 ^ 0010 = 1110.
         state.zzaeh = state.zzaej ^ state.zzaeh;
         state.zzaej = state.zzaay & ~state.zzaeh;
         state.zzaeh = state.zzaeh ^ state.zzaay;
         state.zzaey = state.zzaaa & ~state.zzaai;
         state.zzadh = state.zzaey ^ state.zzadh;
         state.zzabc = state.zzaay & ~state.zzadh;
-        // With zzaey = zzaaa & ~zzaai from 129, this gives zzaaa & zzaai. With zzaaa = 1100 and
+        // With zzaey = zzaaa & ~zzaai from 156, this gives zzaaa & zzaai. With zzaaa = 1100 and
         // zzaai = 1010, zzaey is 0100 and the result is 1000.
         state.zzabw = state.zzaaa & ~state.zzaey;
         state.zzafc = state.zzaaq & ~state.zzabw;
@@ -208,8 +208,8 @@ public final class StateMixer implements BlockTransform {
         state.zzacd = state.zzabw ^ state.zzacd;
         state.zzacd = state.zzacg & ~state.zzacd;
         state.zzacd = state.zzacp ^ state.zzacd;
-        // This reads zzzd before 565 first overwrites it. Every use of the incoming zzzd (87, 95,
-        // 97, 115, 541) also lies before that point.
+        // This reads zzzd before 615 first overwrites it. Every use of the incoming zzzd (108, 118,
+        // 120, 138, 589) also lies before that point.
         state.zzacd = state.zzacd ^ state.zzzd;
         state.zzacp = state.zzacd & ~state.zzabt;
         state.zzacv = state.zzaas ^ state.zzacv;
@@ -292,7 +292,7 @@ public final class StateMixer implements BlockTransform {
         state.zzaed = state.zzaaa | state.zzaed;
         state.zzaci = state.zzabe | state.zzaei;
         state.zzaci = state.zzabh ^ state.zzaci;
-        // This value of zzaer is read only at 286, before 297 replaces it.
+        // This value of zzaer is read only at 320, before 334 replaces it.
         state.zzaer = state.zzaag ^ state.zzabe;
         state.zzaar = state.zzabe | state.zzaar;
         state.zzaar = state.zzzc ^ state.zzaar;
@@ -323,8 +323,8 @@ public final class StateMixer implements BlockTransform {
         state.zzaed = state.zzabc ^ state.zzaed;
         state.zzaeg = state.zzaed ^ state.zzaeg;
         state.zzaat = state.zzaeg ^ state.zzaat;
-        // zzaeg, zzaed and zzabc all receive zzaat | zzaad, using zzaat from 291 and zzaad from
-        // 86. The three copies part ways at 367, 379 and 354, where each is XORed with a different
+        // zzaeg, zzaed and zzabc all receive zzaat | zzaad, using zzaat from 325 and zzaad from
+        // 107. The three copies part ways at 408, 420 and 395, where each is XORed with a different
         // field, so they cannot share one field.
         state.zzaeg = state.zzaat | state.zzaad;
         state.zzaed = state.zzaat | state.zzaad;
@@ -378,13 +378,13 @@ public final class StateMixer implements BlockTransform {
         state.zzabv = state.zzyz & ~state.zzaat;
         state.zzabm = state.zzyz & ~state.zzaad;
         // zzzi, zzaav and zzadj get the same value, zzabm & ~zzaat, where zzabm = zzyz & ~zzaad
-        // from 342. zzaav and zzadj diverge at 380 and 364, and zzzi keeps this value to the end
+        // from 379. zzaav and zzadj diverge at 421 and 405, and zzzi keeps this value to the end
         // of the call.
         state.zzzi = state.zzabm & ~state.zzaat;
         state.zzaav = state.zzabm & ~state.zzaat;
         state.zzadj = state.zzabm & ~state.zzaat;
         state.zzaae = state.zzaat | state.zzyz;
-        // This has the same form as 215: zzyz ^ (zzaat | zzyz) is zzaat & ~zzyz.
+        // This has the same form as 248: zzyz ^ (zzaat | zzyz) is zzaat & ~zzyz.
         state.zzaae = state.zzyz ^ state.zzaae;
         state.zzaer = state.zzaad ^ state.zzyz;
         state.zzacx = state.zzaer & ~state.zzaat;
@@ -421,7 +421,7 @@ public final class StateMixer implements BlockTransform {
         state.zzaav = state.zzafe ^ state.zzaav;
         state.zzaeq = state.zzaat | state.zzafe;
         state.zzaeq = state.zzaad ^ state.zzaeq;
-        // With zzafe = zzaad & zzyz from 377, this gives zzyz & ~zzaad.
+        // With zzafe = zzaad & zzyz from 418, this gives zzyz & ~zzaad.
         state.zzafe = state.zzyz & ~state.zzafe;
         state.zzady = state.zzadr & ~state.zzabe;
         state.zzady = state.zzaai ^ state.zzady;
@@ -484,7 +484,7 @@ public final class StateMixer implements BlockTransform {
         state.zzaar = state.zzadd & state.zzaar;
         state.zzaeu = state.zzze & state.zzadz;
         state.zzaeu = state.zzaby ^ state.zzaeu;
-        // zzadr and zzaeu both take zzacg & zzaeu. 445 must read zzaeu from 444 before 446 writes
+        // zzadr and zzaeu both take zzacg & zzaeu. 489 must read zzaeu from 486 before 490 writes
         // the same value back over it.
         state.zzadr = state.zzacg & state.zzaeu;
         state.zzaeu = state.zzacg & state.zzaeu;
@@ -527,7 +527,7 @@ public final class StateMixer implements BlockTransform {
         state.zzadr = state.zzaei ^ state.zzadr;
         state.zzadr = state.zzadr & state.zzabg;
         state.zzaei = state.zzze & state.zzadz;
-        // zzadz ^ (zzze & zzadz) is zzadz & ~zzze. The same AND was already formed at 443 and 447,
+        // zzadz ^ (zzze & zzadz) is zzadz & ~zzze. The same AND was already formed at 485 and 491,
         // but both of those fields have been overwritten since.
         state.zzaei = state.zzadz ^ state.zzaei;
         state.zzaei = state.zzacg & ~state.zzaei;
@@ -536,8 +536,8 @@ public final class StateMixer implements BlockTransform {
         state.zzadr = state.zzabh ^ state.zzadr;
         state.zzzz = state.zzadr ^ state.zzzz;
         state.zzadr = state.zzzz & ~state.zzzr;
-        // With zzadr = zzzz & ~zzzr from 492, zzzz & ~zzadr is zzzz & zzzr. With zzzz = 1100 and
-        // zzzr = 1010, zzadr is 0100 and this gives 1000, which 494 then XORs with zzzj.
+        // With zzadr = zzzz & ~zzzr from 538, zzzz & ~zzadr is zzzz & zzzr. With zzzz = 1100 and
+        // zzzr = 1010, zzadr is 0100 and this gives 1000, which 542 then XORs with zzzj.
         state.zzaei = state.zzzz & ~state.zzadr;
         state.zzaei = state.zzaei ^ state.zzzj;
         state.zzaci = state.zzafd | state.zzzz;
@@ -620,7 +620,7 @@ public final class StateMixer implements BlockTransform {
         state.zzzx = state.zzabs & ~state.zzzx;
         state.zzzx = state.zzaez ^ state.zzzx;
         state.zzaez = state.zzaet & state.zzafa;
-        // zzafa ^ (zzaet & zzafa) is zzafa & ~zzaet. With the numbers at 555, this is 1100 ^ 1000
+        // zzafa ^ (zzaet & zzafa) is zzafa & ~zzaet. With the numbers at 605, this is 1100 ^ 1000
         // = 0100.
         state.zzaez = state.zzafa ^ state.zzaez;
         state.zzaez = state.zzaez & ~state.zzzo;
@@ -730,7 +730,7 @@ public final class StateMixer implements BlockTransform {
         state.zzabu = state.zzzd ^ state.zzabu;
         state.zzaea = state.zzabu ^ state.zzaea;
         state.zzabu = state.zzaea & ~state.zzyx;
-        // This reads zzaeo as written at 83, and 679 reads zzyx as written at 307. Both are set
+        // This reads zzaeo as written at 104, and 732 reads zzyx as written at 344. Both are set
         // earlier in this call, so the sections that produce them must run first.
         state.zzabu = state.zzabu & ~state.zzaeo;
         state.zzzd = state.zzaea | state.zzzv;
@@ -782,7 +782,7 @@ public final class StateMixer implements BlockTransform {
         state.zzaar = state.zzacw | state.zzaar;
         state.zzaar = state.zzacy ^ state.zzaar;
         state.zzacy = state.zzaea & state.zzzv;
-        // With zzacy = zzaea & zzzv from 729, this is zzzv & ~zzaea.
+        // With zzacy = zzaea & zzzv from 784, this is zzzv & ~zzaea.
         state.zzzd = state.zzzv & ~state.zzacy;
         state.zzzd = state.zzyx | state.zzzd;
         state.zzacu = state.zzacy ^ state.zzyx;
@@ -826,7 +826,7 @@ public final class StateMixer implements BlockTransform {
         state.zzacy = state.zzzf & state.zzacy;
         state.zzacy = state.zzzl ^ state.zzacy;
         state.zzadz = state.zzacy ^ state.zzadz;
-        // The incoming zzyv is read at 89, 114, 210, 422 and 539, and by the AND-NOT here. From
+        // The incoming zzyv is read at 112, 137, 241, 464 and 587, and by the AND-NOT here. From
         // this line on zzyv holds new values, so those reads must stay ahead of it.
         state.zzyv = state.zzada & ~state.zzyv;
         state.zzyv = state.zzadw ^ state.zzyv;
@@ -995,7 +995,7 @@ public final class StateMixer implements BlockTransform {
         state.zzzx = state.zzaca ^ state.zzzx;
         state.zzacp = state.zzzx ^ state.zzacp;
         state.zzafj = state.zzacp ^ state.zzafj;
-        // With zzaca = zzaey & ~zzzt from 917, and no write to zzaca since then, this gives zzaey
+        // With zzaca = zzaey & ~zzzt from 976, and no write to zzaca since then, this gives zzaey
         // & zzzt.
         state.zzaca = state.zzaey & ~state.zzaca;
         state.zzyw = state.zzaca ^ state.zzyw;
@@ -1074,8 +1074,8 @@ public final class StateMixer implements BlockTransform {
         state.zzaes = state.zzaar ^ state.zzaes;
         state.zzaby = state.zzaes ^ state.zzaby;
         state.zzzk = state.zzaby ^ state.zzzk;
-        // zzzt & ~zzacd was already formed at 882 and 884, but zzaef and zzaco have since been
-        // overwritten (at 923 and 912), so it is computed again here. zzaby is the last field this
+        // zzzt & ~zzacd was already formed at 941 and 943, but zzaef and zzaco have since been
+        // overwritten (at 982 and 971), so it is computed again here. zzaby is the last field this
         // method writes.
         state.zzaby = state.zzzt & ~state.zzacd;
         state.zzaby = state.zzaeu ^ state.zzaby;
