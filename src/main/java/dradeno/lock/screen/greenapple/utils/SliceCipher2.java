@@ -52,7 +52,7 @@ public final class SliceCipher2 implements BlockTransform {
         state.zzacv = state.zzadh ^ state.zzacv;
         state.zzacv = state.zzabg | state.zzacv;
         state.zzacv = state.zzaar ^ state.zzacv;
-        // This is the first step that XORs a computed term into a field's own previous value
+        // Like the second step, this XORs a computed term into a field's own previous value
         // instead of replacing it. The old value carries into the result, and since x ^ t ^ t ==
         // x, applying the same term twice would cancel it. The same form recurs for zzaaj, zzzs,
         // zzaax, zzaat, zzaab, zzyy, zzadz, zzzc, zzaah, zzzy, zzaag, zzza, zzyv and others.
