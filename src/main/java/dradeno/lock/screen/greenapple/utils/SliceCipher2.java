@@ -20,7 +20,7 @@ public final class SliceCipher2 implements BlockTransform {
         this.state = state;
     }
     
-    public SliceCipher2(zzbx state, AccessMarker mark) {
+    public SliceCipher2(zzbx state, AccessMarker marker) {
         this(state);
     }
     

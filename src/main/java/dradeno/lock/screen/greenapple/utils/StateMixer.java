@@ -18,7 +18,7 @@ public final class StateMixer implements BlockTransform {
         this.state = state;
     }
 
-    public StateMixer(zzbx state, AccessMarker access) {
+    public StateMixer(zzbx state, AccessMarker marker) {
         this(state);
     }
 
