@@ -10,9 +10,9 @@ public final class StateMixer implements BlockTransform {
     private zzbx state;
 
     /**
-     * Keeps the reference, not a copy, so every change made by transform is seen by any other holder of
-     * the same zzbx. A null state is accepted here and then fails with a NullPointerException at
-     * the first step of transform.
+     * Keeps the reference, not a copy, so every change made by transform is seen by any other
+     * holder of the same zzbx. A null state is accepted here and then fails with a
+     * NullPointerException at the first step of transform.
      */
     private StateMixer(zzbx state) {
         this.state = state;
