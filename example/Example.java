@@ -26,7 +26,8 @@ public class Example {
         for (BlockTransform transform : transforms) {
             transform.transform(input, output);
             System.out.printf("%-15s zzyw=%08x zzafd=%08x zzads=%08x zzabz=%08x%n",
-                    transform.getClass().getSimpleName(), state.zzyw, state.zzafd, state.zzads, state.zzabz);
+                    transform.getClass().getSimpleName(),
+                    state.zzyw, state.zzafd, state.zzads, state.zzabz);
         }
     }
 }
